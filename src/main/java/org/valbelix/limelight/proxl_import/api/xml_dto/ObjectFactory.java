@@ -1,5 +1,6 @@
 package org.valbelix.limelight.proxl_import.api.xml_dto;
 
+import org.valbelix.proxl_import.api.xml_dto.*;
 import javax.xml.bind.JAXBElement;
 import javax.xml.bind.annotation.XmlElementDecl;
 import javax.xml.bind.annotation.XmlRegistry;

@@ -1,5 +1,6 @@
 package org.valbelix.limelight.proxl_import.api.xml_dto;
 
+import org.valbelix.proxl_import.api.xml_dto.*;
 import java.util.ArrayList;
 import java.util.List;
 

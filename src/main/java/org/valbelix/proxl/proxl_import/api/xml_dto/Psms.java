@@ -1,5 +1,6 @@
 package org.valbelix.proxl.proxl_import.api.xml_dto;
 
+import org.valbelix.proxl_import.api.xml_dto.*;
 import java.util.ArrayList;
 import java.util.List;
 
