@@ -33,4 +33,21 @@ public class ObjectFactoryTest {
         assertEquals(new BigDecimal("138.0681"), read.getMonolinkMass().get(1).getMass());
     }
 
+    @Test
+    public void proteinsComeBackAsThisPackagesClass() throws Exception {
+        ObjectFactory factory = new ObjectFactory();
+        Protein protein = factory.createProtein();
+        protein.setSequence("MKAL");
+        MatchedProteins matchedProteins = factory.createMatchedProteins();
+        matchedProteins.getProtein().add(protein);
+
+        JAXBContext context = JAXBContext.newInstance(ObjectFactory.class);
+        StringWriter xml = new StringWriter();
+        context.createMarshaller().marshal(matchedProteins, xml);
+        MatchedProteins read = (MatchedProteins) context.createUnmarshaller().unmarshal(new StringReader(xml.toString()));
+
+        assertEquals("MKAL", read.getProtein().get(0).getSequence());
+        assertEquals(Protein.class, context.createUnmarshaller().unmarshal(new StringReader("<protein sequence=\"QRST\"/>")).getClass());
+    }
+
 }

@@ -38,4 +38,21 @@ public class ObjectFactoryTest {
         assertNotNull(readPeptide.getLinkedPositions());
     }
 
+    @Test
+    public void proteinsComeBackAsThisPackagesClass() throws Exception {
+        ObjectFactory factory = new ObjectFactory();
+        Protein protein = factory.createProtein();
+        protein.setSequence("MKAL");
+        MatchedProteins matchedProteins = factory.createMatchedProteins();
+        matchedProteins.getProtein().add(protein);
+
+        JAXBContext context = JAXBContext.newInstance(ObjectFactory.class);
+        StringWriter xml = new StringWriter();
+        context.createMarshaller().marshal(matchedProteins, xml);
+        MatchedProteins read = (MatchedProteins) context.createUnmarshaller().unmarshal(new StringReader(xml.toString()));
+
+        assertEquals("MKAL", read.getProtein().get(0).getSequence());
+        assertEquals(Protein.class, context.createUnmarshaller().unmarshal(new StringReader("<protein sequence=\"QRST\"/>")).getClass());
+    }
+
 }
