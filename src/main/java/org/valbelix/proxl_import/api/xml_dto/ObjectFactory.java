@@ -677,7 +677,7 @@ public class ObjectFactory {
         // that carries the tag name. byte[] maps to xs:base64Binary by default, so the bytes
         // appear Base64-encoded in the XML. The null scope marks a global declaration. A null
         // array gives an element whose value is null, which JAXBElement reports as nil.
-        return new JAXBElement<>(_FileContent_QNAME, byte[].class, null, ((byte[]) value));
+        return new JAXBElement<>(_FileContent_QNAME, byte[].class, null, value);
     }
 
 }

@@ -673,7 +673,7 @@ public class ObjectFactory {
         // This wraps raw bytes as a global file_content element, so it can appear wherever the
         // schema references file_content. The null scope means it is not tied to any enclosing
         // type. By default JAXB writes a byte[] as base64 text.
-        return new JAXBElement<byte[]>(_FileContent_QNAME, byte[].class, null, ((byte[]) value));
+        return new JAXBElement<byte[]>(_FileContent_QNAME, byte[].class, null, value);
     }
 
 }

@@ -351,8 +351,8 @@ public class ObjectFactory {
     @XmlElementDecl(namespace = "", name = "file_content")
     public JAXBElement<byte[]> createFileContent(byte[] value) {
         // A null scope makes this a global element. JAXB writes byte[] as base64 text and decodes
-        // it back on read. The cast changes nothing, since value is already byte[].
-        return new JAXBElement<byte[]>(_FileContent_QNAME, byte[].class, null, ((byte[]) value));
+        // it back on read.
+        return new JAXBElement<byte[]>(_FileContent_QNAME, byte[].class, null, value);
     }
 
 }
